@@ -40,8 +40,6 @@ public class SetFormat implements CommandExecutor { // "CommandExecutor"是指�
         } else {
             sender.sendMessage("§c用法：/teammanager <前缀或后缀> <队伍> <内容>");
         }
-        // Returning false makes Bukkit also show the command's registered usage text, even after
-        // success.
-        return false;
+        return true;
     }
 }
