@@ -10,16 +10,16 @@ import org.junit.Test;
 public class TeamManagerTest {
     private final List<String> replies = new ArrayList<>();
 
-    private void run(String... args) {
+    private boolean run(String... args) {
         TeamManager plugin = new TeamManager();
         plugin.onEnable();
-        plugin.getCommand("teammanager").execute(replies::add, "teammanager", args);
+        return plugin.getCommand("teammanager").execute(replies::add, "teammanager", args);
     }
 
     @Test
     public void setsPrefixAndSuffix() {
         var team = Bukkit.getScoreboardManager().getMainScoreboard().registerNewTeam("red");
-        run("prefix", "red", "&c[Red]?");
+        assertEquals(true, run("prefix", "red", "&c[Red]?"));
         run("suffix", "red", "?&9B");
         run("prefix", "nobody", "x");
         assertEquals("§c[Red] ", team.getPrefix());
