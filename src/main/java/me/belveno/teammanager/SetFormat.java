@@ -25,7 +25,7 @@ public class SetFormat implements CommandExecutor { // "CommandExecutor"是指�
             // An unknown team name changes nothing and sends no reply.
             if (team != null) {
                 team.setPrefix(teamprefix);
-                sender.sendMessage("§a已将队伍 §r" + args[1] + " §a的前缀改为了： “§r" + teamprefix.toString() + "§a”");
+                sender.sendMessage("§a已将队伍 §r" + args[1] + " §a的前缀改为了： “§r" + teamprefix + "§a”");
             }
         } else if ((args.length == 3) && (args[0].equals("suffix"))) {
             String teamsuffix = args[2];
@@ -35,7 +35,7 @@ public class SetFormat implements CommandExecutor { // "CommandExecutor"是指�
             Team team = scoreboard.getTeam(args[1]);
             if (team != null) {
                 team.setSuffix(teamsuffix);
-                sender.sendMessage("§a已将队伍 §r" + args[1] + " §a的后缀改为了： “§r" + teamsuffix.toString() + "§a”");
+                sender.sendMessage("§a已将队伍 §r" + args[1] + " §a的后缀改为了： “§r" + teamsuffix + "§a”");
             }
         } else {
             sender.sendMessage("§c用法：/teammanager <前缀或后缀> <队伍> <内容>");
